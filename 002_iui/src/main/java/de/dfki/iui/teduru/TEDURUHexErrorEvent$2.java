@@ -1,0 +1,21 @@
+package de.dfki.iui.teduru;
+
+class TEDURUHexErrorEvent$2 {
+
+    // Maps each field's ordinal to its case index in switches over the fields
+    static final int[] $SwitchMap$de$dfki$iui$teduru$TEDURUHexErrorEvent$_Fields = new int[TEDURUHexErrorEvent._Fields.values().length];
+
+    static {
+        // Separate try blocks let MESSAGE still map to 2 when HEX_ANSWER_TYPE is missing. Any slot
+        // left unmapped stays 0.
+        try {
+            $SwitchMap$de$dfki$iui$teduru$TEDURUHexErrorEvent$_Fields[TEDURUHexErrorEvent._Fields.HEX_ANSWER_TYPE.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$de$dfki$iui$teduru$TEDURUHexErrorEvent$_Fields[TEDURUHexErrorEvent._Fields.MESSAGE.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+    }
+
+    TEDURUHexErrorEvent$2() {
+    }
+}

@@ -1,0 +1,18 @@
+package de.dfki.iui.teduru;
+
+class TEDURURepeaterDeleteEvent$2 {
+
+    // Maps each field's ordinal to its case index in switches over the fields
+    static final int[] $SwitchMap$de$dfki$iui$teduru$TEDURURepeaterDeleteEvent$_Fields = new int[TEDURURepeaterDeleteEvent._Fields.values().length];
+
+    static {
+        // REPEATED_EVENT_TYPE maps to case 1. If it is missing, the class still loads and the slot
+        // stays 0.
+        try {
+            $SwitchMap$de$dfki$iui$teduru$TEDURURepeaterDeleteEvent$_Fields[TEDURURepeaterDeleteEvent._Fields.REPEATED_EVENT_TYPE.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+    }
+
+    TEDURURepeaterDeleteEvent$2() {
+    }
+}
