@@ -17,6 +17,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -68,7 +69,7 @@ public class HueBridgeStandIn
 	private synchronized void handle(HttpExchange exchange) throws IOException
 	{
 		String[] path = exchange.getRequestURI().getPath().split("/");
-		String resource = "/" + String.join("/", java.util.Arrays.copyOfRange(path, Math.min(3, path.length), path.length));
+		String resource = "/" + String.join("/", Arrays.copyOfRange(path, Math.min(3, path.length), path.length));
 		String answer;
 		if (path.length < 3 || !path[2].equals(user))
 		{

@@ -31,7 +31,7 @@ import org.junit.Test;
  */
 public class ServiceProviderTest
 {
-	private static final InetAddress GROUP = address("ff01::1:4242");
+	private InetAddress groupAddress;
 
 	private int port;
 
@@ -46,16 +46,17 @@ public class ServiceProviderTest
 	@Before
 	public void start() throws Exception
 	{
+		groupAddress = InetAddress.getByName("ff01::1:4242");
 		try (DatagramSocket probe = new DatagramSocket(0))
 		{
 			port = probe.getLocalPort();
 		}
 		group = new MulticastSocket(port);
-		group.joinGroup(new InetSocketAddress(GROUP, port), null);
+		group.joinGroup(new InetSocketAddress(groupAddress, port), null);
 		group.setSoTimeout(2000);
 		requester = new DatagramSocket(0);
 		requester.setSoTimeout(2000);
-		provider = new ServiceProvider(GROUP, port,
+		provider = new ServiceProvider(groupAddress, port,
 				new Service("hue", "hue.gen.HueService", Arrays.asList("tcp://localhost:15000")),
 				new Service("scanner", "yumi.Scanner", Arrays.asList("tcp://localhost")));
 		provider.start();
@@ -159,7 +160,7 @@ public class ServiceProviderTest
 	private void send(DiscoveryMessage message) throws Exception
 	{
 		byte[] bytes = new TSerializer().serialize(message);
-		requester.send(new DatagramPacket(bytes, bytes.length, GROUP, port));
+		requester.send(new DatagramPacket(bytes, bytes.length, groupAddress, port));
 	}
 
 	/**
@@ -184,18 +185,6 @@ public class ServiceProviderTest
 			{
 				return message;
 			}
-		}
-	}
-
-	private static InetAddress address(String literal)
-	{
-		try
-		{
-			return InetAddress.getByName(literal);
-		}
-		catch (java.net.UnknownHostException e)
-		{
-			throw new ExceptionInInitializerError(e);
 		}
 	}
 }
