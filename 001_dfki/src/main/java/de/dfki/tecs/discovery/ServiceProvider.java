@@ -183,7 +183,7 @@ public class ServiceProvider extends IUDThread
 			{
 				updateServiceRequest(discoveryMessage, msg.getHost(), msg.getPort());
 			}
-			catch (IOException e)
+			catch (IOException | IllegalArgumentException e)
 			{
 				e.printStackTrace();
 				return;
@@ -283,6 +283,7 @@ public class ServiceProvider extends IUDThread
 	public void deinitialize()
 	{
 		socket.unbind();
+		initialized = false;
 	}
 
 	protected void sendServiceResponse(InetAddress host, int port, String responseId, Service service) throws IOException
@@ -372,16 +373,19 @@ public class ServiceProvider extends IUDThread
 					try
 					{
 						URI uri = new URI(uriStr);
-						if(uri.getPort() == -1)
+						if(uri.getPort() == -1 && uri.getHost() != null)
 						{
-							uri = new URI(
+							uri = new URI(new URI(
 									uri.getScheme(),
 									uri.getUserInfo(),
 									uri.getHost(),
 									port,
-									uri.getPath(),
-									uri.getQuery(),
-									uri.getFragment());
+									null,
+									null,
+									null) +
+									uri.getRawPath() +
+									(uri.getRawQuery() == null ? "" : "?" + uri.getRawQuery()) +
+									(uri.getRawFragment() == null ? "" : "#" + uri.getRawFragment()));
 						}
 						newUris.add(uri.toString());
 					}

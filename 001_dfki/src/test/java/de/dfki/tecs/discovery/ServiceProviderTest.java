@@ -58,7 +58,8 @@ public class ServiceProviderTest
 		requester.setSoTimeout(2000);
 		provider = new ServiceProvider(groupAddress, port,
 				new Service("hue", "hue.gen.HueService", Arrays.asList("tcp://localhost:15000")),
-				new Service("scanner", "yumi.Scanner", Arrays.asList("tcp://localhost")));
+				new Service("scanner", "yumi.Scanner",
+						Arrays.asList("tcp://localhost", "ipc:///tmp/scanner.sock", "http://localhost/scans?tag=a%26b")));
 		provider.start();
 		// the announcements tell that the provider listens
 		while (announced.size() < 2)
@@ -99,11 +100,12 @@ public class ServiceProviderTest
 	}
 
 	@Test
-	public void requestsOfOtherTypesIdsOrAnInvalidTypeGoUnanswered() throws Exception
+	public void requestsOfOtherTypesIdsOrAnInvalidTypeOrPortGoUnanswered() throws Exception
 	{
 		send(request("other type").setServiceType("hue").setPort(requester.getLocalPort()));
 		send(request("other id").setServiceType(".*").setServiceId("lights").setPort(requester.getLocalPort()));
 		send(request("invalid").setServiceType("hue(").setPort(requester.getLocalPort()));
+		send(request("invalid port").setServiceId("scanner").setPort(-1));
 		send(request("r1").setServiceType(".*").setServiceId("scanner").setPort(requester.getLocalPort()));
 
 		DiscoveryMessage response = next(requester);
@@ -142,9 +144,29 @@ public class ServiceProviderTest
 		provider.updateInvalidPort(9090);
 		List<Service> copies = provider.copyServices();
 		assertEquals(Arrays.asList("tcp://localhost:15000"), copies.get(0).getURIs());
-		assertEquals(Arrays.asList("tcp://localhost:9090"), copies.get(1).getURIs());
+		List<String> scannerUris = Arrays.asList("tcp://localhost:9090", "ipc:///tmp/scanner.sock",
+				"http://localhost:9090/scans?tag=a%26b");
+		assertEquals(scannerUris, copies.get(1).getURIs());
 		copies.get(1).setURIs(Arrays.asList("changed"));
-		assertEquals(Arrays.asList("tcp://localhost:9090"), provider.copyServices().get(1).getURIs());
+		assertEquals(scannerUris, provider.copyServices().get(1).getURIs());
+	}
+
+	@Test
+	public void restartsWhenItsPortIsHeldAtFirst() throws Exception
+	{
+		provider.stop();
+		group.close();
+		try (DatagramSocket holder = new DatagramSocket(port))
+		{
+			provider.start();
+		}
+		DiscoveryMessage response = null;
+		for (int tries = 0; response == null && tries < 5; tries++)
+		{
+			send(request("r1").setServiceId("hue").setPort(requester.getLocalPort()));
+			response = next(requester);
+		}
+		assertEquals("r1", response.getServiceResponse().getRequestId());
 	}
 
 	private static ServiceRequest request(String id)
