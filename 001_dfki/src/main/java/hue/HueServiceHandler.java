@@ -9,6 +9,7 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -27,7 +28,10 @@ public class HueServiceHandler implements HueService.Iface
 {
 	private static final Logger log = LoggerFactory.getLogger(HueServiceHandler.class);
 
-	private final HttpClient http = HttpClient.newHttpClient();
+	private static final Duration TIMEOUT = Duration.ofSeconds(5);
+
+	/** One client for all handlers: HueThriftApp builds a handler on each try, and each client holds a thread */
+	private static final HttpClient http = HttpClient.newHttpClient();
 
 	private final String lightsUrl;
 
@@ -85,7 +89,7 @@ public class HueServiceHandler implements HueService.Iface
 	{
 		try
 		{
-			HttpResponse<String> response = http.send(request.build(), HttpResponse.BodyHandlers.ofString());
+			HttpResponse<String> response = http.send(request.timeout(TIMEOUT).build(), HttpResponse.BodyHandlers.ofString());
 			if (response.statusCode() != 200)
 			{
 				throw new TApplicationException("Hue bridge answered HTTP " + response.statusCode());

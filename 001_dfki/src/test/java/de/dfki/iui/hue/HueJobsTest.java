@@ -12,6 +12,8 @@ import hue.gen.Color;
 import hue.gen.HueService;
 import hue.gen.Light;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.Map;
 
 import org.apache.thrift.TException;
@@ -120,5 +122,31 @@ public class HueJobsTest
 			assertTrue(e.getMessage(), e.getMessage().contains("/lights/99, not available"));
 		}
 		assertEquals(3, client.getLights().size());
+	}
+
+	@Test(timeout = 20000)
+	public void bridgeThatDoesNotAnswerIsAnError() throws Exception
+	{
+		try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress()))
+		{
+			new HueServiceHandler("127.0.0.1:" + silent.getLocalPort(), "tester").getLights();
+			fail();
+		}
+		catch (TException e)
+		{
+			assertTrue(e.getMessage(), e.getMessage().contains("not reachable"));
+		}
+	}
+
+	@Test
+	public void handlersForEachTryDoNotAddThreads()
+	{
+		new HueServiceHandler(bridgeAddress, "tester");
+		int threads = Thread.activeCount();
+		for (int tries = 0; tries < 10; tries++)
+		{
+			new HueServiceHandler(bridgeAddress, "tester");
+		}
+		assertTrue(Thread.activeCount() < threads + 5);
 	}
 }
