@@ -24,7 +24,7 @@ public class BridgeExampleClient
 		client.setState("1", false);
 		client.setColor("1", new Color(200, 15000, 100));
 
-		Thread.currentThread().sleep(1000);
+		Thread.sleep(1000);
 
 		client.setState("1", true);
 	}

@@ -165,7 +165,6 @@ public class ServiceProvider extends IUDThread
 			return;
 		}
 
-		msg.getBuffer();
 		DiscoveryMessage discoveryMessage = new DiscoveryMessage();
 		try
 		{
@@ -210,8 +209,8 @@ public class ServiceProvider extends IUDThread
 
 		try
 		{
-			byte[] _serializeDisMsg = serializer.serialize(disMsg);
-			UDPMessage outMsg = new UDPMessage(_serializeDisMsg, srcAddr, srcPort);
+			byte[] serializedDisMsg = serializer.serialize(disMsg);
+			UDPMessage outMsg = new UDPMessage(serializedDisMsg, srcAddr, srcPort);
 			socket.send(outMsg);
 		}
 		catch (TException e)
@@ -290,16 +289,16 @@ public class ServiceProvider extends IUDThread
 	{
 		DiscoveryMessage disMsg = DiscoveryMessage.serviceResponse(new ServiceResponse(responseId).setService_(service));
 
-		byte[] serializeDisMsg;
+		byte[] serializedDisMsg;
 		try
 		{
-			serializeDisMsg = serializer.serialize(disMsg);
+			serializedDisMsg = serializer.serialize(disMsg);
 		}
 		catch (TException e)
 		{
 			throw new RuntimeException(e.getMessage() + " " + disMsg);
 		}
-		UDPMessage outMsg = new UDPMessage(serializeDisMsg, host, port);
+		UDPMessage outMsg = new UDPMessage(serializedDisMsg, host, port);
 		socket.send(outMsg);
 	}
 
