@@ -132,7 +132,7 @@ public class HueBridgeStandIn
 			}
 			else
 			{
-				state.put(key, key.equals("on") ? (Object) Boolean.valueOf(value) : (Object) Integer.valueOf(value));
+				state.put(key, key.equals("on") ? Boolean.valueOf(value) : Integer.valueOf(value));
 				results.add("{\"success\":{\"" + address + "\":" + value + "}}");
 			}
 		}
