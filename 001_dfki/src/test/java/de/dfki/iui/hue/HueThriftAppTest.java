@@ -24,7 +24,7 @@ import org.junit.Test;
 /**
  * HueThriftApp serves the bridge stand-in on its default port 15000, where BridgeExampleClient finds it
  */
-public class HueJobsTest
+public class HueThriftAppTest
 {
 	private static HueBridgeStandIn bridge;
 
